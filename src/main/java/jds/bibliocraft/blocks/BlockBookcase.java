@@ -358,7 +358,7 @@ public class BlockBookcase extends BlockContainer
 	 * @param y
 	 * @param z
 	 */
-	private void dropItems(World world, int x, int y, int z)
+	static void dropItems(World world, int x, int y, int z)
 	{
 		Random rand = new Random();
 		TileEntity tileEntity = world.func_72796_p(x, y, z);

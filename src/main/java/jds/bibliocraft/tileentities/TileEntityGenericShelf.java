@@ -1,0 +1,9 @@
+package jds.bibliocraft.tileentities;
+
+public class TileEntityGenericShelf extends TileEntityFurniture
+{
+	public TileEntityGenericShelf()
+	{
+		super(4, "jds.tileentitygenericshelf");
+	}
+}

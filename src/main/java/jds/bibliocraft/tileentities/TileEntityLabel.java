@@ -1,0 +1,9 @@
+package jds.bibliocraft.tileentities;
+
+public class TileEntityLabel extends TileEntityFurniture
+{
+	public TileEntityLabel()
+	{
+		super(3, "jds.tileentitylabel");
+	}
+}

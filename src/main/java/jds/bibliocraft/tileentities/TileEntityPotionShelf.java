@@ -1,0 +1,9 @@
+package jds.bibliocraft.tileentities;
+
+public class TileEntityPotionShelf extends TileEntityFurniture
+{
+	public TileEntityPotionShelf()
+	{
+		super(12, "jds.tileentitypotionshelf");
+	}
+}

@@ -1,0 +1,9 @@
+package jds.bibliocraft.tileentities;
+
+public class TileEntityWeaponRack extends TileEntityFurniture
+{
+	public TileEntityWeaponRack()
+	{
+		super(3, "jds.tileentityweaponrack");
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (FML): which sides must have the mod.
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NetworkMod
+{
+	boolean clientSideRequired();
+
+	boolean serverSideRequired();
+}

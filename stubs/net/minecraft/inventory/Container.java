@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft): the slots a player sees in an open GUI.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public abstract class Container
+{
+	public List<Slot> field_75151_b = new ArrayList<Slot>();
+
+	protected Slot func_75146_a(Slot slot)
+	{
+		slot.field_75222_d = field_75151_b.size();
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public Slot func_75139_a(int number)
+	{
+		return field_75151_b.get(number);
+	}
+
+	public abstract boolean func_75145_c(EntityPlayer player);
+
+	public void func_75134_a(EntityPlayer player)
+	{
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): a network connection.
+package net.minecraft.network;
+
+public interface INetworkManager
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): hands out boxes.
+package net.minecraft.util;
+
+public class AABBPool
+{
+	public AxisAlignedBB func_72299_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ)
+	{
+		return AxisAlignedBB.func_72330_a(minX, minY, minZ, maxX, maxY, maxZ);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Forge): keeps the item renderers by item ID.
+package net.minecraftforge.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class MinecraftForgeClient
+{
+	private static final Map<Integer, IItemRenderer> itemRenderers = new HashMap<Integer, IItemRenderer>();
+
+	public static void registerItemRenderer(int itemID, IItemRenderer renderer)
+	{
+		itemRenderers.put(itemID, renderer);
+		System.out.println("item renderer " + itemID + " " + renderer.getClass().getName());
+	}
+
+	public static IItemRenderer getItemRenderer(ItemStack item, IItemRenderer.ItemRenderType type)
+	{
+		IItemRenderer renderer = itemRenderers.get(item.field_77993_c);
+		return renderer != null && renderer.handleRenderType(item, type) ? renderer : null;
+	}
+}
