@@ -5,6 +5,10 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import jds.bibliocraft.blocks.BlockLoader;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -24,6 +28,21 @@ public class ModSetup
 		File configDir = Files.createTempDirectory("bibliocraft").toFile();
 		Loader.load(side, BiblioCraft.class.getName(), configDir);
 		return configDir;
+	}
+
+	/**
+	 * The mod's blocks in the order of their GUI IDs.
+	 */
+	public static Block[] blocks()
+	{
+		return new Block[] {BlockLoader.bookcase, BlockLoader.armorStand, BlockLoader.potionShelf, BlockLoader.genericShelf, BlockLoader.toolRack, BlockLoader.weaponCase, BlockLoader.woodLabel, BlockLoader.writingDesk};
+	}
+
+	public static List<ItemStack> variants(Block block)
+	{
+		List<ItemStack> list = new ArrayList<ItemStack>();
+		block.func_71879_a(block.field_71990_ca, BlockLoader.biblioTab, list);
+		return list;
 	}
 
 	public static EntityPlayer player(World world, float yaw)

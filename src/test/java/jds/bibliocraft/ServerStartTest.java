@@ -9,7 +9,6 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -35,18 +34,6 @@ public class ServerStartTest
 		configDir = ModSetup.load(Side.SERVER);
 	}
 
-	private static Block[] blocks()
-	{
-		return new Block[] {BlockLoader.bookcase, BlockLoader.armorStand, BlockLoader.potionShelf, BlockLoader.genericShelf, BlockLoader.toolRack, BlockLoader.weaponCase, BlockLoader.woodLabel, BlockLoader.writingDesk};
-	}
-
-	private static List<ItemStack> variants(Block block)
-	{
-		List<ItemStack> list = new ArrayList<ItemStack>();
-		block.func_71879_a(block.field_71990_ca, BlockLoader.biblioTab, list);
-		return list;
-	}
-
 	@Test
 	public void startRegistersBlocksTileEntitiesRecipesAndNames()
 	{
@@ -55,8 +42,8 @@ public class ServerStartTest
 		Set<String> names = new HashSet<String>();
 		for (int i = 0; i < 8; i++)
 		{
-			assertSame(blocks()[i], Block.field_71973_m[1000 + i]);
-			for (ItemStack stack : variants(blocks()[i]))
+			assertSame(ModSetup.blocks()[i], Block.field_71973_m[1000 + i]);
+			for (ItemStack stack : ModSetup.variants(ModSetup.blocks()[i]))
 			{
 				names.add(stack.func_82833_r());
 			}
@@ -74,7 +61,7 @@ public class ServerStartTest
 		int[] counts = {4, 1, 4, 4, 4, 16, 4, 4};
 		for (int i = 0; i < 8; i++)
 		{
-			List<ItemStack> list = variants(blocks()[i]);
+			List<ItemStack> list = ModSetup.variants(ModSetup.blocks()[i]);
 			assertEquals(counts[i], list.size());
 			assertEquals(counts[i] - 1, list.get(counts[i] - 1).func_77960_j());
 		}
