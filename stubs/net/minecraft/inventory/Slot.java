@@ -24,14 +24,4 @@ public class Slot
 	{
 		field_75224_c.func_70299_a(slotIndex, stack);
 	}
-
-	public boolean func_75216_d()
-	{
-		return func_75211_c() != null;
-	}
-
-	public ItemStack func_75209_a(int amount)
-	{
-		return field_75224_c.func_70298_a(slotIndex, amount);
-	}
 }

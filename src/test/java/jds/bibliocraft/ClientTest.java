@@ -8,6 +8,7 @@ import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -98,6 +99,10 @@ public class ClientTest
 				bound.clear();
 				TileEntityRenderer.field_76963_a.func_76949_a((TileEntity)tile, 0.0F);
 				drawings.add(bound.toString());
+				if (block == ModSetup.blocks()[5] && variant.func_77960_j() == 13)
+				{
+					assertEquals(Arrays.asList(CommonProxy.WEAPONCASE3_PNG, CommonProxy.WEAPONCASEINNER1_PNG), bound);
+				}
 				allBound.addAll(bound);
 				bound.clear();
 				for (ItemRenderType type : new ItemRenderType[] {ItemRenderType.ENTITY, ItemRenderType.EQUIPPED, ItemRenderType.INVENTORY})
