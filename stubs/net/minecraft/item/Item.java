@@ -9,7 +9,6 @@ public class Item
 	public static final Item field_77760_aL = new Item(84).func_77655_b("book");
 	public static final Item field_77729_bt = new Item(117).func_77655_b("potion");
 	public final int field_77779_bT;
-	protected boolean field_77787_bX;
 	private String unlocalizedName;
 
 	public Item(int id)
@@ -36,7 +35,6 @@ public class Item
 
 	public Item func_77627_a(boolean hasSubtypes)
 	{
-		field_77787_bX = hasSubtypes;
 		return this;
 	}
 

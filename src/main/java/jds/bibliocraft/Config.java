@@ -50,7 +50,7 @@ public class Config
 			woodLabelID = readInt(config, "woodLabelID", 1006);
 			writingdeskID = readInt(config, "writingdeskID", 1007);
 			config.setProperty("validBooks", config.getProperty("validBooks", "book,map,paper,journal"));
-			validBooks = config.getProperty("validBooks").toLowerCase().split(",");
+			validBooks = config.getProperty("validBooks").toLowerCase().split("\\s*,\\s*");
 			file.getAbsoluteFile().getParentFile().mkdirs();
 			OutputStream out = new FileOutputStream(file);
 			config.store(out, "BiblioCraft");
@@ -77,7 +77,7 @@ public class Config
 	{
 		for (String word : validBooks)
 		{
-			if (itemString.toLowerCase().contains(word.trim()) || displayName.toLowerCase().contains(word.trim()))
+			if (itemString.toLowerCase().contains(word) || displayName.toLowerCase().contains(word))
 			{
 				return true;
 			}
