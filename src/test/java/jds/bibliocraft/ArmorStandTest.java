@@ -43,6 +43,7 @@ public class ArmorStandTest
 		BlockLoader.armorStand.func_71903_a(world, 0, 64, 0, player, 2, 0.5F, 0.5F, 0.5F);
 		assertSame(worn, stand.getArmor(0));
 		assertNull(player.func_70694_bm());
+		assertTrue(stand.getHelm());
 
 		ItemStack second = new ItemStack(helmet, 1, 0);
 		ModSetup.hold(player, second);

@@ -4,8 +4,8 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 
 /**
- * Placeholder model: the shelf is one box, and each of the eight top and eight bottom books is a
- * box of its own.
+ * Placeholder model: the shelf is its back board, in the half of the cell that the block's bounds
+ * hold, and each of the eight top and eight bottom books is a box of its own in front of it.
  */
 public class ModelBookcase extends ModelBase
 {
@@ -14,10 +14,10 @@ public class ModelBookcase extends ModelBase
 
 	public ModelBookcase()
 	{
-		shelf = new ModelRenderer(this, 0, 0).func_78789_a(0.0F, -8.0F, -8.0F, 8, 16, 16);
+		shelf = new ModelRenderer(this, 0, 0).func_78789_a(-8.0F, -8.0F, -8.0F, 16, 16, 2);
 		for (int book = 0; book < 16; book++)
 		{
-			books[book] = new ModelRenderer(this, 0, 32).func_78789_a(-7.0F, book < 8 ? -7.0F : 1.0F, -7.0F + 1.75F * (book % 8), 7, 6, 1);
+			books[book] = new ModelRenderer(this, 0, 32).func_78789_a(-7.0F + 1.75F * (book % 8), book < 8 ? 1.0F : -7.0F, -6.0F, 1, 6, 6);
 		}
 	}
 

@@ -53,9 +53,11 @@ public class TileEntityCaseRenderer extends TileEntitySpecialRenderer
 		}
 		caseModel.renderInner();
 		ItemStack weapon = tileCase.func_70301_a(0);
+		// The weapon is drawn upright again after the model's flip.
+		GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F);
 		if (weapon != null)
 		{
-			RenderManager.field_78727_a.func_78719_a(new EntityItem(tileEntity.field_70331_k, 0.0D, 0.0D, 0.0D, weapon), 0.0D, 0.8D, 0.0D, 0.0F, 0.0F);
+			RenderManager.field_78727_a.func_78719_a(new EntityItem(tileEntity.field_70331_k, 0.0D, 0.0D, 0.0D, weapon), 0.0D, -0.8D, 0.0D, 0.0F, 0.0F);
 		}
 		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glPopMatrix();

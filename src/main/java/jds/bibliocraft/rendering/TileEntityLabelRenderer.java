@@ -48,13 +48,15 @@ public class TileEntityLabelRenderer extends TileEntitySpecialRenderer
 			break;
 		}
 		model.renderLabel(0.0625F);
-		// The three items show side by side in front of the label.
+		// The three items show side by side in front of the label, drawn upright again after the
+		// model's flip.
+		GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F);
 		for (int slot = 0; slot < tile.func_70302_i_(); slot++)
 		{
 			ItemStack stack = tile.func_70301_a(slot);
 			if (stack != null)
 			{
-				RenderManager.field_78727_a.func_78719_a(new EntityItem(tileEntity.field_70331_k, 0.0D, 0.0D, 0.0D, stack), -0.3D + 0.3D * slot, 0.7D, 0.4D, 0.0F, 0.0F);
+				RenderManager.field_78727_a.func_78719_a(new EntityItem(tileEntity.field_70331_k, 0.0D, 0.0D, 0.0D, stack), -0.3D + 0.3D * slot, -0.7D, -0.4D, 0.0F, 0.0F);
 			}
 		}
 		GL11.glEnable(GL11.GL_LIGHTING);

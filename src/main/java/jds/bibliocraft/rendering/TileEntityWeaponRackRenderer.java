@@ -48,13 +48,15 @@ public class TileEntityWeaponRackRenderer extends TileEntitySpecialRenderer
 			break;
 		}
 		model.renderRack();
-		// The three tools hang side by side in front of the board.
+		// The three tools hang side by side in front of the board, drawn upright again after the
+		// model's flip.
+		GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F);
 		for (int slot = 0; slot < tile.func_70302_i_(); slot++)
 		{
 			ItemStack stack = tile.func_70301_a(slot);
 			if (stack != null)
 			{
-				RenderManager.field_78727_a.func_78719_a(new EntityItem(tileEntity.field_70331_k, 0.0D, 0.0D, 0.0D, stack), -0.3D + 0.3D * slot, 0.5D, 0.3D, 0.0F, 0.0F);
+				RenderManager.field_78727_a.func_78719_a(new EntityItem(tileEntity.field_70331_k, 0.0D, 0.0D, 0.0D, stack), -0.3D + 0.3D * slot, -0.5D, -0.3D, 0.0F, 0.0F);
 			}
 		}
 		GL11.glEnable(GL11.GL_LIGHTING);

@@ -16,8 +16,8 @@ import net.minecraft.util.AxisAlignedBB;
 
 /**
  * Four slots holding one item each: 0 helm, 1 cuirass, 2 greaves, 3 boots, matching the armor type
- * in addArmor. The four flags track whether each slot is filled, but only checkArmorSlots or
- * loading sets them.
+ * in addArmor. The four flags track whether each slot is filled; checkArmorSlots sets them on
+ * every slot change, and loading reads them.
  */
 public class TileEntityArmorStand extends TileEntity implements
 IInventory
@@ -62,6 +62,7 @@ IInventory
 		{
 			stack.field_77994_a = this.func_70297_j_();
 		}
+		checkArmorSlots();
 		this.field_70331_k.func_72845_h(this.field_70329_l, this.field_70330_m, this.field_70327_n);
 	}
 
@@ -80,7 +81,7 @@ IInventory
 	}
 
 	/**
-	 * func_70299_a leaves the flags alone, so they match the slots only after this runs.
+	 * Sets each flag from its slot; func_70299_a runs this on every change.
 	 */
 	public void checkArmorSlots()
 	{
