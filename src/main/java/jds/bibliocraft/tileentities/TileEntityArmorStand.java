@@ -190,19 +190,19 @@ IInventory
 	public void func_70307_a(NBTTagCompound root)
 	{
 		super.func_70307_a(root);
-		NBTTagList stack = root.func_74761_m("StandInventory");
+		NBTTagList itemList = root.func_74761_m("StandInventory");
 		// The array is rebuilt empty, so slots missing from the list stay null. Slot bytes outside
 		// 0-3 are dropped.
 		this.standInventory = new ItemStack[this.func_70302_i_()];
 
-		for (int i = 0; i < stack.func_74745_c(); ++i)
+		for (int i = 0; i < itemList.func_74745_c(); ++i)
 		{
-			NBTTagCompound items = (NBTTagCompound)stack.func_74743_b(i);
-			byte slot = items.func_74771_c("Slot");
+			NBTTagCompound itemTag = (NBTTagCompound)itemList.func_74743_b(i);
+			byte slot = itemTag.func_74771_c("Slot");
 
 			if (slot >= 0 && slot < this.standInventory.length)
 			{
-				this.standInventory[slot] = ItemStack.func_77949_a(items);
+				this.standInventory[slot] = ItemStack.func_77949_a(itemTag);
 			}
 		}
 		// The flags are loaded as saved under the "is" keys and are not worked out again from the
@@ -219,21 +219,21 @@ IInventory
 	public void func_70310_b(NBTTagCompound root)
 	{
 		super.func_70310_b(root);
-		NBTTagList stack = new NBTTagList();
+		NBTTagList itemList = new NBTTagList();
 
 		// Only filled slots are written, each tagged with its index as a byte.
 		for (int i = 0; i < this.standInventory.length; ++i)
 		{
-			ItemStack items = this.standInventory[i];
-			if (items != null)
+			ItemStack stack = this.standInventory[i];
+			if (stack != null)
 			{
-				NBTTagCompound item1 = new NBTTagCompound();
-				item1.func_74774_a("Slot", (byte)i);
-				items.func_77955_b(item1);
-				stack.func_74742_a(item1);
+				NBTTagCompound itemTag = new NBTTagCompound();
+				itemTag.func_74774_a("Slot", (byte)i);
+				stack.func_77955_b(itemTag);
+				itemList.func_74742_a(itemTag);
 			}
 		}
-		root.func_74782_a("StandInventory", stack);
+		root.func_74782_a("StandInventory", itemList);
 		root.func_74757_a("isHelm", helm);
 		root.func_74757_a("isCuirass", cuirass);
 		root.func_74757_a("isGreaves", greaves);
@@ -317,20 +317,20 @@ IInventory
 		// Sends the whole inventory and the flags. The flag keys here have no "is" prefix, and
 		// onDataPacket has to read these same keys.
 		NBTTagCompound nbttagcompound = new NBTTagCompound();
-		NBTTagList stack = new NBTTagList();
+		NBTTagList itemList = new NBTTagList();
 
 		for (int i = 0; i < this.standInventory.length; ++i)
 		{
-			ItemStack items = this.standInventory[i];
-			if (items != null)
+			ItemStack stack = this.standInventory[i];
+			if (stack != null)
 			{
-				NBTTagCompound item1 = new NBTTagCompound();
-				item1.func_74774_a("Slot", (byte)i);
-				items.func_77955_b(item1);
-				stack.func_74742_a(item1);
+				NBTTagCompound itemTag = new NBTTagCompound();
+				itemTag.func_74774_a("Slot", (byte)i);
+				stack.func_77955_b(itemTag);
+				itemList.func_74742_a(itemTag);
 			}
 		}
-		nbttagcompound.func_74782_a("StandInventory", stack);
+		nbttagcompound.func_74782_a("StandInventory", itemList);
 		nbttagcompound.func_74757_a("helm", helm);
 		nbttagcompound.func_74757_a("cuirass", cuirass);
 		nbttagcompound.func_74757_a("greaves", greaves);
@@ -344,18 +344,18 @@ IInventory
 	public void onDataPacket(INetworkManager net, Packet132TileEntityData pkt)
 	{
 		NBTTagCompound nbtData = pkt.field_73331_e;
-		NBTTagList stack = nbtData.func_74761_m("StandInventory");
+		NBTTagList itemList = nbtData.func_74761_m("StandInventory");
 		// The client replaces its inventory entirely with what the packet holds.
 		this.standInventory = new ItemStack[this.func_70302_i_()];
 
-		for (int i = 0; i < stack.func_74745_c(); ++i)
+		for (int i = 0; i < itemList.func_74745_c(); ++i)
 		{
-			NBTTagCompound items = (NBTTagCompound)stack.func_74743_b(i);
-			byte slot = items.func_74771_c("Slot");
+			NBTTagCompound itemTag = (NBTTagCompound)itemList.func_74743_b(i);
+			byte slot = itemTag.func_74771_c("Slot");
 
 			if (slot >= 0 && slot < this.standInventory.length)
 			{
-				this.standInventory[slot] = ItemStack.func_77949_a(items);
+				this.standInventory[slot] = ItemStack.func_77949_a(itemTag);
 			}
 		}
 		helm = nbtData.func_74767_n("helm");

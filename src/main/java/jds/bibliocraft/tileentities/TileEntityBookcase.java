@@ -153,17 +153,17 @@ IInventory
 	public void func_70307_a(NBTTagCompound root)
 	{
 		super.func_70307_a(root);
-		NBTTagList stack = root.func_74761_m("Inventory");
+		NBTTagList itemList = root.func_74761_m("Inventory");
 		this.bookInventory = new ItemStack[this.func_70302_i_()];
 
-		for (int i = 0; i < stack.func_74745_c(); ++i)
+		for (int i = 0; i < itemList.func_74745_c(); ++i)
 		{
-			NBTTagCompound items = (NBTTagCompound)stack.func_74743_b(i);
-			byte slot = items.func_74771_c("Slot");
+			NBTTagCompound itemTag = (NBTTagCompound)itemList.func_74743_b(i);
+			byte slot = itemTag.func_74771_c("Slot");
 
 			if (slot >= 0 && slot < this.bookInventory.length)
 			{
-				this.bookInventory[slot] = ItemStack.func_77949_a(items);
+				this.bookInventory[slot] = ItemStack.func_77949_a(itemTag);
 			}
 		}
 		
@@ -180,21 +180,21 @@ IInventory
 	public void func_70310_b(NBTTagCompound root)
 	{
 		super.func_70310_b(root);
-		NBTTagList stack = new NBTTagList();
+		NBTTagList itemList = new NBTTagList();
 
 		// Only filled slots are written, each with its index as a byte.
 		for (int i = 0; i < this.bookInventory.length; ++i)
 		{
-			ItemStack items = this.bookInventory[i];
-			if (items != null)
+			ItemStack stack = this.bookInventory[i];
+			if (stack != null)
 			{
-				NBTTagCompound item1 = new NBTTagCompound();
-				item1.func_74774_a("Slot", (byte)i);
-				items.func_77955_b(item1);
-				stack.func_74742_a(item1);
+				NBTTagCompound itemTag = new NBTTagCompound();
+				itemTag.func_74774_a("Slot", (byte)i);
+				stack.func_77955_b(itemTag);
+				itemList.func_74742_a(itemTag);
 			}
 		}
-		root.func_74782_a("Inventory", stack);
+		root.func_74782_a("Inventory", itemList);
 		
 		
 		root.func_74768_a("filledTopSlots",slotsTopFilled);

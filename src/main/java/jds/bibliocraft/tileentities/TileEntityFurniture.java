@@ -145,15 +145,15 @@ public class TileEntityFurniture extends TileEntity implements IInventory
 
 	private void readContents(NBTTagCompound root)
 	{
-		NBTTagList stack = root.func_74761_m("Inventory");
+		NBTTagList itemList = root.func_74761_m("Inventory");
 		this.inventory = new ItemStack[this.func_70302_i_()];
-		for (int i = 0; i < stack.func_74745_c(); ++i)
+		for (int i = 0; i < itemList.func_74745_c(); ++i)
 		{
-			NBTTagCompound items = (NBTTagCompound)stack.func_74743_b(i);
-			byte slot = items.func_74771_c("Slot");
+			NBTTagCompound itemTag = (NBTTagCompound)itemList.func_74743_b(i);
+			byte slot = itemTag.func_74771_c("Slot");
 			if (slot >= 0 && slot < this.inventory.length)
 			{
-				this.inventory[slot] = ItemStack.func_77949_a(items);
+				this.inventory[slot] = ItemStack.func_77949_a(itemTag);
 			}
 		}
 		angle = root.func_74762_e("angle");
@@ -161,18 +161,18 @@ public class TileEntityFurniture extends TileEntity implements IInventory
 
 	private void writeContents(NBTTagCompound root)
 	{
-		NBTTagList stack = new NBTTagList();
+		NBTTagList itemList = new NBTTagList();
 		for (int i = 0; i < this.inventory.length; ++i)
 		{
 			if (this.inventory[i] != null)
 			{
-				NBTTagCompound item = new NBTTagCompound();
-				item.func_74774_a("Slot", (byte)i);
-				this.inventory[i].func_77955_b(item);
-				stack.func_74742_a(item);
+				NBTTagCompound itemTag = new NBTTagCompound();
+				itemTag.func_74774_a("Slot", (byte)i);
+				this.inventory[i].func_77955_b(itemTag);
+				itemList.func_74742_a(itemTag);
 			}
 		}
-		root.func_74782_a("Inventory", stack);
+		root.func_74782_a("Inventory", itemList);
 		root.func_74768_a("angle", angle);
 	}
 }
