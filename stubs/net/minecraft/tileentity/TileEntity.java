@@ -9,12 +9,10 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.INetworkManager;
 import net.minecraft.network.packet.Packet;
 import net.minecraft.network.packet.Packet132TileEntityData;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class TileEntity
 {
-	public static final AxisAlignedBB INFINITE_EXTENT_AABB = AxisAlignedBB.func_72330_a(Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY);
 	public static final Map<String, Class<? extends TileEntity>> field_70326_a = new HashMap<String, Class<? extends TileEntity>>();
 	public static final Map<Class<? extends TileEntity>, String> field_70323_b = new HashMap<Class<? extends TileEntity>, String>();
 	public World field_70331_k;

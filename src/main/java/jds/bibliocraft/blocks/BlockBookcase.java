@@ -78,8 +78,7 @@ public class BlockBookcase extends BlockContainer
 	@Override
 	public void func_71902_a(IBlockAccess blockAccess, int i, int j, int k) 
 	{
-		TileEntity tileEntity = blockAccess.func_72796_p(i, j, k);
-		TileEntityBookcase bookcaseTile = (TileEntityBookcase)tileEntity;
+		TileEntityBookcase bookcaseTile = (TileEntityBookcase)blockAccess.func_72796_p(i, j, k);
         // The bounds cover only the half of the cell holding the shelf, picked by the tile's
         // angle. An angle outside 0..3 leaves whatever bounds the previous call set.
         this.shelfAngle = bookcaseTile.getAngle();
@@ -253,7 +252,7 @@ public class BlockBookcase extends BlockContainer
 					break;
 			}
 			// The new stack copies id, count and damage only; NBT is copied separately below.
-			EntityItem entityItem = new EntityItem(world, (double)((float)x + 0.5F + adjustx), (double)((float)y + 0.5F), (double)((float)z + 0.5F + adjustz), new ItemStack(book.field_77993_c, book.field_77994_a, book.func_77960_j()));
+			EntityItem entityItem = new EntityItem(world, x + 0.5F + adjustx, y + 0.5F, z + 0.5F + adjustz, new ItemStack(book.field_77993_c, book.field_77994_a, book.func_77960_j()));
             
 			if (book.func_77942_o())
             {
@@ -310,7 +309,7 @@ public class BlockBookcase extends BlockContainer
 					adjustz = 0.2F;
 					break;
 			}
-			EntityItem entityItem = new EntityItem(world, (double)((float)x + 0.5F + adjustx), (double)((float)y + 0.5F), (double)((float)z + 0.5F + adjustz), new ItemStack(book.field_77993_c, book.field_77994_a, book.func_77960_j()));
+			EntityItem entityItem = new EntityItem(world, x + 0.5F + adjustx, y + 0.5F, z + 0.5F + adjustz, new ItemStack(book.field_77993_c, book.field_77994_a, book.func_77960_j()));
             
 			if (book.func_77942_o())
             {
@@ -330,7 +329,7 @@ public class BlockBookcase extends BlockContainer
 	{   
 		// Turns the placer's yaw into a quarter turn, with &3 folding negative yaw into 0..3. The
 		// next two lines shift it by one quarter, so yaw 90 gives 1, which is stored as 2.
-		int angle = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int angle = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         angle++;
         angle = angle % 4;
         this.bookcaseAngle = angle;

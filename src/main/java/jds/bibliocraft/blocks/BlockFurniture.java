@@ -85,7 +85,7 @@ public abstract class BlockFurniture extends BlockContainer
 	@Override
 	public void func_71860_a(World world, int x, int y, int z, EntityLiving player, ItemStack itemStack)
 	{
-		int angle = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int angle = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		((TileEntityFurniture)world.func_72796_p(x, y, z)).setAngle((angle + 1) % 4);
 	}
 

@@ -85,8 +85,7 @@ IInventory
 	 */
 	public void checkArmorSlots()
 	{
-		ItemStack stackTest0 = this.func_70301_a(0);
-		if (stackTest0 != null)
+		if (this.func_70301_a(0) != null)
 		{
 			helm = true;
 		}
@@ -95,8 +94,7 @@ IInventory
 			helm = false;
 		}
 
-		ItemStack stackTest1 = this.func_70301_a(1);
-		if (stackTest1 != null)
+		if (this.func_70301_a(1) != null)
 		{
 			cuirass = true;
 		}
@@ -105,8 +103,7 @@ IInventory
 			cuirass = false;
 		}
 
-		ItemStack stackTest2 = this.func_70301_a(2);
-		if (stackTest2 != null)
+		if (this.func_70301_a(2) != null)
 		{
 			greaves = true;
 		}
@@ -115,8 +112,7 @@ IInventory
 			greaves = false;
 		}
 
-		ItemStack stackTest3 = this.func_70301_a(3);
-		if (stackTest3 != null)
+		if (this.func_70301_a(3) != null)
 		{
 			boots = true;
 		}
@@ -173,7 +169,7 @@ IInventory
 	{
 		// The player must be within 8 blocks of the block centre (64 is 8 squared), and this
 		// object must still be the one at its position.
-		return this.field_70331_k.func_72796_p(this.field_70329_l, this.field_70330_m, this.field_70327_n) != this ? false : player.func_70092_e((double)this.field_70329_l + 0.5D, (double)this.field_70330_m + 0.5D, (double)this.field_70327_n + 0.5D) < 64.0D;
+		return this.field_70331_k.func_72796_p(this.field_70329_l, this.field_70330_m, this.field_70327_n) != this ? false : player.func_70092_e(this.field_70329_l + 0.5D, this.field_70330_m + 0.5D, this.field_70327_n + 0.5D) < 64.0D;
 	}
 
 	public void func_70295_k_() 
@@ -386,10 +382,8 @@ IInventory
 	@SideOnly(Side.CLIENT)
 	public AxisAlignedBB getRenderBoundingBox()
 	{
-		AxisAlignedBB bb = INFINITE_EXTENT_AABB;
 		// The box is two blocks tall, so the stand's upper half stays in the render box above its
 		// base block.
-		bb = AxisAlignedBB.func_72332_a().func_72299_a(field_70329_l, this.field_70330_m,this.field_70327_n, field_70329_l + 1, field_70330_m + 2, field_70327_n + 1);
-		return bb;
+		return AxisAlignedBB.func_72332_a().func_72299_a(field_70329_l, this.field_70330_m,this.field_70327_n, field_70329_l + 1, field_70330_m + 2, field_70327_n + 1);
 	}
 }

@@ -69,8 +69,7 @@ IInventory
 		//check the top bookcase
 		for (int s = 0; s < 8; s++)
 		{
-			ItemStack stackTest = this.func_70301_a(s);
-			if (stackTest != null)
+			if (this.func_70301_a(s) != null)
 			{
 				slotsTopFilled++;				
 			}
@@ -79,8 +78,7 @@ IInventory
 		//check the bottom bookcase
 		for (int s = 8; s < 16; s++)
 		{
-			ItemStack stackTest = this.func_70301_a(s);
-			if (stackTest != null)
+			if (this.func_70301_a(s) != null)
 			{
 				slotsBottomFilled++;				
 			}
@@ -136,7 +134,7 @@ IInventory
 	 */
 	public boolean func_70300_a(EntityPlayer player)
 	{
-		return this.field_70331_k.func_72796_p(this.field_70329_l, this.field_70330_m, this.field_70327_n) != this ? false : player.func_70092_e((double)this.field_70329_l + 0.5D, (double)this.field_70330_m + 0.5D, (double)this.field_70327_n + 0.5D) < 64.0D;
+		return this.field_70331_k.func_72796_p(this.field_70329_l, this.field_70330_m, this.field_70327_n) != this ? false : player.func_70092_e(this.field_70329_l + 0.5D, this.field_70330_m + 0.5D, this.field_70327_n + 0.5D) < 64.0D;
 	}
 
 	public void func_70295_k_() 
@@ -316,8 +314,7 @@ IInventory
 		int slot = getTopFullSlot();
 		if (slot != -1)
 		{
-			ItemStack topBook = bookInventory[slot];
-			return topBook;
+			return bookInventory[slot];
 		}
 		else
 		{
@@ -331,8 +328,7 @@ IInventory
 		int slot = getBottomFullSlot();
 		if (slot != -1)
 		{
-			ItemStack bottomBook = bookInventory[slot];
-			return bottomBook;
+			return bookInventory[slot];
 		}
 		else
 		{
