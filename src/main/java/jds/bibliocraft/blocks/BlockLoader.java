@@ -147,7 +147,7 @@ public class BlockLoader
 	public static void addRecipies()
 	{
 		ItemStack oakBookcaseStack = new ItemStack(bookcase,1, 0);
-		ItemStack sprucebookcaseStack = new ItemStack(bookcase,1, 1);
+		ItemStack spruceBookcaseStack = new ItemStack(bookcase,1, 1);
 		ItemStack birchBookcaseStack = new ItemStack(bookcase,1, 2);
 		ItemStack jungleBookcaseStack = new ItemStack(bookcase,1, 3);
 		
@@ -171,7 +171,7 @@ public class BlockLoader
 		ItemStack birchLabel = new ItemStack(woodLabel,1, 2);
 		ItemStack jungleLabel = new ItemStack(woodLabel,1, 3);
 		
-		ItemStack bestArmorStand = new ItemStack(armorStand,1, 0);
+		ItemStack armorStandStack = new ItemStack(armorStand,1, 0);
 		
 		// These damage values follow the same wood * 4 + colour layout as caseNames. Birch green
 		// is 2 * 4 + 2 = 10, so a recipe built from these stacks has to match the name at that
@@ -203,7 +203,7 @@ public class BlockLoader
 		// must match the name arrays and the output stacks.
 		ItemStack oakPlankStack = new ItemStack(Block.field_71988_x, 1, 0);
 		ItemStack oakSlabStack = new ItemStack(Block.field_72092_bO, 1, 0);
-		ItemStack spruncePlankStack = new ItemStack(Block.field_71988_x, 1, 1);
+		ItemStack sprucePlankStack = new ItemStack(Block.field_71988_x, 1, 1);
 		ItemStack spruceSlabStack = new ItemStack(Block.field_72092_bO, 1, 1);
 		ItemStack birchPlankStack = new ItemStack(Block.field_71988_x, 1, 2);
 		ItemStack birchSlabStack = new ItemStack(Block.field_72092_bO, 1, 2);
@@ -236,11 +236,11 @@ public class BlockLoader
 			Character.valueOf('X') 	, oakPlankStack,
 			Character.valueOf('Y') 	, oakSlabStack	});
 		
-		GameRegistry.addRecipe(sprucebookcaseStack, new Object[]{
+		GameRegistry.addRecipe(spruceBookcaseStack, new Object[]{
 			"XYX",
 			"XYX",
 			"XYX",
-			Character.valueOf('X') 	, spruncePlankStack,
+			Character.valueOf('X') 	, sprucePlankStack,
 			Character.valueOf('Y') 	, spruceSlabStack	});
 		
 		GameRegistry.addRecipe(birchBookcaseStack, new Object[]{
@@ -270,7 +270,7 @@ public class BlockLoader
 			"YYY",
 			"XBX",
 			"YYY",
-			Character.valueOf('X') 	, spruncePlankStack,
+			Character.valueOf('X') 	, sprucePlankStack,
 			Character.valueOf('Y') 	, spruceSlabStack,
 			Character.valueOf('B') 	, potionStack });
 		
@@ -303,7 +303,7 @@ public class BlockLoader
 			"YYY",
 			" X ",
 			"YYY",
-			Character.valueOf('X') 	, spruncePlankStack,
+			Character.valueOf('X') 	, sprucePlankStack,
 			Character.valueOf('Y') 	, spruceSlabStack	});
 		
 		GameRegistry.addRecipe(birchShelf, new Object[]{
@@ -516,7 +516,7 @@ public class BlockLoader
 		});
 		
 		//armor stand
-		GameRegistry.addRecipe(bestArmorStand, new Object[]{
+		GameRegistry.addRecipe(armorStandStack, new Object[]{
 			" Y ",
 			" Y ",
 			"XXX" ,
@@ -540,7 +540,7 @@ public class BlockLoader
 		Character.valueOf('T') 	, torchStack,
 		Character.valueOf('F') 	, featherStack,
 		Character.valueOf('X') 	, spruceSlabStack,
-		Character.valueOf('Y') 	, spruncePlankStack});
+		Character.valueOf('Y') 	, sprucePlankStack});
 		
 		GameRegistry.addRecipe(birchDeskStack, new Object[]{
 		"T F",
